@@ -1,0 +1,4 @@
+package servicios;
+
+public class ServicioPlan {
+}
